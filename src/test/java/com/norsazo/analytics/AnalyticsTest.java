@@ -1,0 +1,89 @@
+package com.norsazo.analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.internal.measurement.r1;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.norsazo.ar.adapters.ColorAdapter;
+import com.norsazo.utils.ConsentPreferences;
+import com.norsazo.utils.onetrust.OneTrustConsent;
+import com.norsazo.views.activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AnalyticsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
+    private final r1 measurement = analytics.a;
+
+    private void record(String prefs, String key) {
+        context.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().putBoolean(key, true).commit();
+    }
+
+    @Test
+    public void adPersonalizationNeedsTheUsersChoiceAndAdsConsent() {
+        measurement.userProperties.clear();
+        AnalyticsManager.updateAdPersonalization(null);
+        assertNull(measurement.userProperties.get("allow_personalized_ads"));
+        record(ConsentPreferences.PREFS, ConsentPreferences.KEY_PERSONALIZED_ADS);
+        AnalyticsManager.updateAdPersonalization(context);
+        assertEquals("false", measurement.userProperties.get("allow_personalized_ads"));
+        record(OneTrustConsent.PREFS, "C0004");
+        AnalyticsManager.updateAdPersonalization(context);
+        assertEquals("true", measurement.userProperties.get("allow_personalized_ads"));
+    }
+
+    @Test
+    public void consentModeFollowsThePerformanceGroup() {
+        AnalyticsManager.updateConsentMode(context);
+        assertConsent("denied");
+        record(OneTrustConsent.PREFS, "C0002");
+        AnalyticsManager.updateConsentMode(context);
+        assertConsent("granted");
+    }
+
+    private void assertConsent(String status) {
+        for (String key : List.of("ad_storage", "analytics_storage", "ad_user_data", "ad_personalization")) {
+            assertEquals(status, measurement.consent.getString(key));
+        }
+    }
+
+    @Test
+    public void eventsReachAnalyticsWithTheirParams() {
+        AnalyticsManager manager = AnalyticsManager.getInstance();
+        manager.analytics = analytics;
+        Bundle params = new Bundle();
+        params.putString("colour", "Sage Green");
+        manager.logEventWithParams(params, "colour_selected");
+        Bundle event = measurement.events.get(measurement.events.size() - 1);
+        assertEquals("colour_selected", event.getString("_name"));
+        assertEquals("Sage Green", event.getString("colour"));
+        manager.logEvent("opened");
+        assertEquals("opened", measurement.events.get(measurement.events.size() - 1).getString("_name"));
+    }
+
+    @Test
+    public void screenIsTrackedOnTheStoredActivity() {
+        AnalyticsManager manager = AnalyticsManager.getInstance();
+        manager.analytics = analytics;
+        manager.activity = Robolectric.buildActivity(MainActivity.class).get();
+        manager.trackScreen(ColorAdapter.class, "Strip");
+        assertSame(manager.activity, analytics.screenActivity);
+        assertEquals("Strip", analytics.screenName);
+        assertEquals("ANColorAdapter", analytics.screenClass);
+    }
+}
