@@ -1,7 +1,6 @@
 package androidx.profileinstaller;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,15 +1,12 @@
 package com.norsazo.analytics;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.r1;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.norsazo.ar.adapters.ColorAdapter;
 import com.norsazo.utils.ConsentPreferences;
 import com.norsazo.utils.onetrust.OneTrustConsent;
 import com.norsazo.views.activities.MainActivity;
@@ -81,9 +78,9 @@ public class AnalyticsTest {
         AnalyticsManager manager = AnalyticsManager.getInstance();
         manager.analytics = analytics;
         manager.activity = Robolectric.buildActivity(MainActivity.class).get();
-        manager.trackScreen(ColorAdapter.class, "Strip");
+        manager.trackScreen(MainActivity.class, "Strip");
         assertSame(manager.activity, analytics.screenActivity);
         assertEquals("Strip", analytics.screenName);
-        assertEquals("ANColorAdapter", analytics.screenClass);
+        assertEquals("ANMainActivity", analytics.screenClass);
     }
 }
