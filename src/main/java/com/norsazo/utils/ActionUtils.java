@@ -1,0 +1,7 @@
+package com.norsazo.utils;
+
+public class ActionUtils {
+    public interface ActionListener {
+        void onAction();
+    }
+}
