@@ -2,6 +2,7 @@ package com.google.firebase.inappmessaging.internal;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.room.f_2;
@@ -79,9 +80,11 @@ public class CampaignChainTest {
 
     @Test
     public void expiredCacheFallsBackToService() {
-        sm.c.b = new e(asList(campaign("a", "ON_FOREGROUND")), System.currentTimeMillis() - 1);
-        assertEquals(asList("s1"), run("ON_FOREGROUND"));
+        sm.c.b = new e(asList(campaign("a", "purchase")), System.currentTimeMillis() - 1);
+        sm.k.c = true;
+        assertEquals(asList("s2"), run("purchase"));
         assertEquals(1, service.fetches);
         assertEquals("s1", sm.c.b.a.get(0).a);
+        assertFalse(sm.k.c); // a fetch made: no longer a fresh install
     }
 }
