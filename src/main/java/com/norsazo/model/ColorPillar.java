@@ -1,0 +1,18 @@
+package com.norsazo.model;
+
+import com.norsazo.entity.colors.Color;
+
+import java.util.ArrayList;
+
+// One pillar of colours.
+public class ColorPillar {
+    private ArrayList<Color> colorList;
+
+    public ArrayList<Color> getColorList() {
+        return colorList;
+    }
+
+    public void setColorList(ArrayList<Color> colorList) {
+        this.colorList = colorList;
+    }
+}
