@@ -22,6 +22,7 @@ import com.norsazo.entity.colors.Color;
 import com.norsazo.model.ColorPillar;
 import com.norsazo.viewmodels.ColorPillarsViewModel;
 import com.norsazo.views.fragments.colours.ColoursFragment;
+import com.norsazo.views.activities.MainActivity;
 import com.norsazo.views.fragments.stores.*;
 import com.usabilla.sdk.ubform.screenshot.annotation.*;
 import java.io.File;
@@ -38,11 +39,8 @@ import org.robolectric.shadows.ShadowActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoomF2Test {
     private static FragmentActivity show(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(1);
-        activity.setContentView(container);
-        activity.getSupportFragmentManager().beginTransaction().replace(1, fragment).commit();
+        FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.main_container, fragment).commit();
         return activity;
     }
 
