@@ -12,14 +12,14 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.a_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.norsazo.WRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(WRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PostedTasksTest {
     private final Context context = RuntimeEnvironment.getApplication();

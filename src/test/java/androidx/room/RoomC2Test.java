@@ -16,12 +16,12 @@ import java.io.StringReader;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.norsazo.WRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(WRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoomC2Test {
     private static String lastLog(String tag) {

@@ -11,7 +11,6 @@ import com.norsazo.views.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -19,7 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /** Starts the app: prints the texts on screen and saves target/screenshot.png. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(WRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import com.google.android.gms.internal.measurement.lb;
 import com.google.android.gms.internal.measurement.mb;
 import com.marketo.Marketo;
@@ -122,9 +123,13 @@ public class WTest {
         assertEquals("900150983cd24fb0d6963f7d28e17f72", w.md5Hex("abc"));
         w.isWatch = null;
         w.hasCnFeature = null;
-        shadowOf(ctx.getPackageManager()).setSystemFeature("cn.google", true);
+        shadowOf(ctx.getPackageManager()).setSystemFeature(PackageManager.FEATURE_WATCH, true);
         assertTrue(w.isWatchOrChina(ctx));
-        assertEquals(false, w.isWatch);
+        w.isWatch = false;
+        assertFalse(w.isWatchOrChina(ctx));
+        shadowOf(ctx.getPackageManager()).setSystemFeature("cn.google", true);
+        w.hasCnFeature = null;
+        assertTrue(w.isWatchOrChina(ctx));
     }
 
     @Test

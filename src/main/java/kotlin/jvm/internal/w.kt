@@ -206,7 +206,7 @@ open class w : j3, retrofit2.f {
             if (isWatch == null) {
                 isWatch = packageManager.hasSystemFeature(PackageManager.FEATURE_WATCH)
             }
-            isWatch!!
+            if (isWatch!!) return true
 
             if (hasCnFeature == null) {
                 hasCnFeature = packageManager.hasSystemFeature("cn.google")

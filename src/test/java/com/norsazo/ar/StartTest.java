@@ -20,7 +20,7 @@ import com.norsazo.views.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.norsazo.WRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(WRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
@@ -43,6 +43,7 @@ public class StartTest {
         assertTrue(name.isShown());
         assertEquals("Warm White", name.getText().toString());
         assertSame(activity, AnalyticsManager.getInstance().activity);
+        assertNotNull(kotlin.jvm.internal.w.marketoLead);
     }
 
     @Test

@@ -13,11 +13,11 @@ import com.norsazo.cooper.id.dulux.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.norsazo.WRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(WRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BindingTest {
 

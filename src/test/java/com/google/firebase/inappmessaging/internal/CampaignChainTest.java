@@ -17,11 +17,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.norsazo.WRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 // J39: f_2(streamManager, 3).apply(trigger), subscribed.
-@RunWith(RobolectricTestRunner.class)
+@RunWith(WRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CampaignChainTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
