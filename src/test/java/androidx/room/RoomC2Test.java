@@ -105,6 +105,11 @@ public class RoomC2Test {
     }
 
     @Test
+    public void j32OnActionReadsTheProfileRequestCode() {
+        new c_2(0).onAction();
+    }
+
+    @Test
     public void j33MinSdkVersionOrEmpty() {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals("21", new c_2(0).b(app));
