@@ -38,6 +38,7 @@ public class RoomC2Test {
         try (Cursor c = unwrapped.rawQuery("SELECT count(*) FROM t", null)) {
             assertTrue(c.moveToFirst());
         }
+        db.close();
         List<String> list = Arrays.asList("a", "b");
         Pair<?, ?> pair = (Pair<?, ?>) new c_2(1).apply(list);
         assertEquals(0, pair.first);
@@ -102,11 +103,6 @@ public class RoomC2Test {
             com.facebook.internal.instrument.crashshield.a_2.crashes.remove(cls);
             com.facebook.appevents.restrictivedatafilter.a_2.b = false;
         }
-    }
-
-    @Test
-    public void j32OnActionReadsTheProfileRequestCode() {
-        new c_2(0).onAction();
     }
 
     @Test

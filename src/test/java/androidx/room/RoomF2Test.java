@@ -57,6 +57,8 @@ public class RoomF2Test {
         MarketDataProcessor processor = new MarketDataProcessor();
         assertEquals(false, new f_2(processor, 1).apply(false));
         assertEquals(false, processor.migrated);
+        assertEquals(true, new f_2(processor, 1).apply(true));
+        assertEquals(true, processor.migrated);
     }
 
     @Test

@@ -42,8 +42,12 @@ public class WTest {
     @Test
     public void bodyTextAndMeasurementFlag() {
         assertEquals("hello", new w().b(new d0("hello")));
+        Object flags = mb.b.get();
         mb.b.set(new lb(true));
         assertEquals(true, new w().zza());
+        mb.b.set(new lb(false));
+        assertEquals(false, new w().zza());
+        mb.b.set(flags);
     }
 
     @Test

@@ -27,8 +27,8 @@ public class AnalyticsTest {
     private final FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
     private final r1 measurement = analytics.a;
 
-    private void record(String prefs, String key) {
-        context.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().putBoolean(key, true).commit();
+    private void record(String prefs, String key, boolean value) {
+        context.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().putBoolean(key, value).commit();
     }
 
     @Test
@@ -36,10 +36,14 @@ public class AnalyticsTest {
         measurement.userProperties.clear();
         AnalyticsManager.updateAdPersonalization(null);
         assertNull(measurement.userProperties.get("allow_personalized_ads"));
-        record(ConsentPreferences.PREFS, ConsentPreferences.KEY_PERSONALIZED_ADS);
+        record(ConsentPreferences.PREFS, ConsentPreferences.KEY_PERSONALIZED_ADS, true);
         AnalyticsManager.updateAdPersonalization(context);
         assertEquals("false", measurement.userProperties.get("allow_personalized_ads"));
-        record(OneTrustConsent.PREFS, "C0004");
+        record(ConsentPreferences.PREFS, ConsentPreferences.KEY_PERSONALIZED_ADS, false);
+        record(OneTrustConsent.PREFS, "C0004", true);
+        AnalyticsManager.updateAdPersonalization(context);
+        assertEquals("false", measurement.userProperties.get("allow_personalized_ads"));
+        record(ConsentPreferences.PREFS, ConsentPreferences.KEY_PERSONALIZED_ADS, true);
         AnalyticsManager.updateAdPersonalization(context);
         assertEquals("true", measurement.userProperties.get("allow_personalized_ads"));
     }
@@ -48,7 +52,10 @@ public class AnalyticsTest {
     public void consentModeFollowsThePerformanceGroup() {
         AnalyticsManager.updateConsentMode(context);
         assertConsent("denied");
-        record(OneTrustConsent.PREFS, "C0002");
+        record(OneTrustConsent.PREFS, "C0004", true);
+        AnalyticsManager.updateConsentMode(context);
+        assertConsent("denied");
+        record(OneTrustConsent.PREFS, "C0002", true);
         AnalyticsManager.updateConsentMode(context);
         assertConsent("granted");
     }

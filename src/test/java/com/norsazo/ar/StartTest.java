@@ -35,6 +35,8 @@ public class StartTest {
 
     @Test
     public void mainActivityShowsTheStripAndTheSelectedName() {
+        kotlin.jvm.internal.w.marketo = null;
+        kotlin.jvm.internal.w.marketoLead = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ViewGroup strip = activity.findViewById(R.id.color_strip);
@@ -43,6 +45,7 @@ public class StartTest {
         assertTrue(name.isShown());
         assertEquals("Warm White", name.getText().toString());
         assertSame(activity, AnalyticsManager.getInstance().activity);
+        assertSame(com.marketo.Marketo.getInstance(activity), kotlin.jvm.internal.w.marketo);
         assertNotNull(kotlin.jvm.internal.w.marketoLead);
     }
 

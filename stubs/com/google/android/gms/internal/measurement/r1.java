@@ -18,9 +18,9 @@ public final class r1 {
         task.run();
     }
 
-    /** Logs event `name`; each kept Bundle holds the params plus the name under "_name". */
+    /** Logs event `name`; each kept Bundle holds the params (null: none) plus the name under "_name". */
     public void g(String origin, String name, Bundle params, boolean a, boolean b, Long timestamp) {
-        Bundle event = new Bundle(params);
+        Bundle event = params == null ? new Bundle() : new Bundle(params);
         event.putString("_name", name);
         events.add(event);
     }

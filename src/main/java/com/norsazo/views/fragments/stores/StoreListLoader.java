@@ -2,7 +2,7 @@ package com.norsazo.views.fragments.stores;
 
 import java.util.List;
 
-// Loads the store list for its owner.
+// Holds the owner whose stores are set when the store list loads.
 public class StoreListLoader {
     public final Owner owner;
 
