@@ -63,7 +63,7 @@ class f_2(
                 // not an ArrayList throws ClassCastException.
                 for (i in colorLists.indices) {
                     val colorPillar = ColorPillar()
-                    viewModel.pillarProvider.getPillarImageName(i)
+                    colorPillar.imageName = viewModel.pillarProvider.getPillarImageName(i)
                     colorPillar.colorList = colorLists[i] as ArrayList<Color>
                     arrays.add(colorPillar)
                 }

@@ -69,6 +69,7 @@ public class RoomF2Test {
         assertEquals(2, pillars.size());
         assertSame(reds, ((ColorPillar) pillars.get(0)).getColorList());
         assertSame(blues, ((ColorPillar) pillars.get(1)).getColorList());
+        assertEquals("pillar_2", ((ColorPillar) pillars.get(1)).getImageName());
     }
 
     @Test

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 // One pillar of colours.
 public class ColorPillar {
     private ArrayList<Color> colorList;
+    private String imageName;
 
     public ArrayList<Color> getColorList() {
         return colorList;
@@ -14,5 +15,13 @@ public class ColorPillar {
 
     public void setColorList(ArrayList<Color> colorList) {
         this.colorList = colorList;
+    }
+
+    public String getImageName() {
+        return imageName;
+    }
+
+    public void setImageName(String imageName) {
+        this.imageName = imageName;
     }
 }

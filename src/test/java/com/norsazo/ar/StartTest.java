@@ -69,11 +69,12 @@ public class StartTest {
     }
 
     private static int tint(ViewGroup strip, int row) {
-        // drawn, since rows share item_bg's state and only their paint holds their own colour
+        // drawn, and the row's own item_bg state must hold the same colour
         GradientDrawable background = (GradientDrawable) strip.getChildAt(row).findViewById(R.id.item_box_view).getBackground();
         Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
         background.setBounds(0, 0, 20, 20);
         background.draw(new Canvas(bitmap));
+        assertEquals(bitmap.getPixel(10, 10), background.getColor().getDefaultColor());
         return bitmap.getPixel(10, 10);
     }
 

@@ -137,13 +137,13 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorViewHol
                 holder.menuItemView.setBackgroundResource(R.drawable.item_bg);
                 // This cast requires item_bg to inflate as a GradientDrawable; any other drawable
                 // type throws ClassCastException.
-                GradientDrawable sd = (GradientDrawable) holder.menuItemView.getBackground();
+                GradientDrawable sd = (GradientDrawable) holder.menuItemView.getBackground().mutate();
                 sd.setColor(color);
                 mColorNameListener.getSelectedColorName(position, labelerColorList);
             } else {
 
                 holder.menuItemView.setBackgroundResource(R.drawable.item_bg);
-                GradientDrawable sd = (GradientDrawable) holder.menuItemView.getBackground();
+                GradientDrawable sd = (GradientDrawable) holder.menuItemView.getBackground().mutate();
                 sd.setColor(color);
             }
         } else if (getItemViewType(position) == VIEW_TYPE_PADDING_EXP) {
@@ -151,13 +151,13 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorViewHol
             if (position == selectedItem) {
                 holder.menuItemView.setBackgroundColor(color);
                 holder.menuItemView.setBackgroundResource(R.drawable.item_bg);
-                GradientDrawable sd = (GradientDrawable) holder.menuItemView.getBackground();
+                GradientDrawable sd = (GradientDrawable) holder.menuItemView.getBackground().mutate();
                 sd.setColor(color);
                 mColorNameListener.getSelectedColorName(position, labelerColorList);
             } else {
 
                 holder.menuItemView.setBackgroundResource(R.drawable.item_bg);
-                GradientDrawable sd = (GradientDrawable) holder.menuItemView.getBackground();
+                GradientDrawable sd = (GradientDrawable) holder.menuItemView.getBackground().mutate();
                 sd.setColor(color);
             }
         } else {
@@ -165,13 +165,13 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorViewHol
             if (position == selectedItem) {
                 holder.menuItemView.setBackgroundColor(color);
                 holder.menuItemView.setBackgroundResource(R.drawable.item_bg);
-                GradientDrawable sd = (GradientDrawable) holder.menuItemView.getBackground();
+                GradientDrawable sd = (GradientDrawable) holder.menuItemView.getBackground().mutate();
                 sd.setColor(color);
                 mColorNameListener.getSelectedColorName(position, labelerColorList);
             } else {
 
                 holder.menuItemView.setBackgroundResource(R.drawable.item_bg);
-                GradientDrawable sd = (GradientDrawable) holder.menuItemView.getBackground();
+                GradientDrawable sd = (GradientDrawable) holder.menuItemView.getBackground().mutate();
                 sd.setColor(color);
             }
         }
