@@ -30,7 +30,7 @@ public class RoomC2Test {
     }
 
     @Test
-    public void j26ApplyUnwrapsDatabaseOrPairsList() {
+    public void applyUnwrapsDatabaseOrPairsList() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         androidx.sqlite.db.a_2 support = new androidx.sqlite.db.a_2(db);
         support.u("CREATE TABLE t(x INTEGER)");
@@ -46,14 +46,14 @@ public class RoomC2Test {
     }
 
     @Test
-    public void j27FirstCommonItemInFirstListOrder() {
+    public void firstCommonItemInFirstListOrder() {
         c_2 f = new c_2(0);
         assertEquals("5", f.apply(new ArrayList<>(Arrays.asList(3, 5, 7)), Arrays.asList(7, 5)));
         assertEquals("", f.apply(new ArrayList<>(Arrays.asList(1, 2)), Arrays.asList(3)));
     }
 
     @Test
-    public void j28ParsesJson() throws Exception {
+    public void parsesJson() throws Exception {
         Object v = new c_2(0).c(new JsonReader(new StringReader("{\"key\":\"k\",\"values\":[1.5,true,null]}")));
         Map<String, Object> expected = new LinkedHashMap<>();
         expected.put("key", "k");
@@ -62,7 +62,7 @@ public class RoomC2Test {
     }
 
     @Test
-    public void j29EveryKindHandlesTheError() {
+    public void everyKindHandlesTheError() {
         TestObserver<Throwable> events = StoreEvents.getInstance().errorEvents.test();
         List<Throwable> errors = new ArrayList<>();
         for (int kind = 0; kind <= 11; kind++) {
@@ -80,13 +80,13 @@ public class RoomC2Test {
     }
 
     @Test
-    public void j30NegatesTheFlag() {
+    public void negatesTheFlag() {
         assertFalse(new c_2(0).test(true));
         assertTrue(new c_2(0).test(false));
     }
 
     @Test
-    public void j31EnablesRestrictiveDataFilterUnlessShielded() {
+    public void enablesRestrictiveDataFilterUnlessShielded() {
         Class<?> cls = com.facebook.appevents.restrictivedatafilter.a_2.class;
         try {
             new c_2(0).d(false);
@@ -106,7 +106,7 @@ public class RoomC2Test {
     }
 
     @Test
-    public void j33MinSdkVersionOrEmpty() {
+    public void minSdkVersionOrEmpty() {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals("21", new c_2(0).b(app));
         Context noInfo = new ContextWrapper(app) {
@@ -119,7 +119,7 @@ public class RoomC2Test {
     }
 
     @Test
-    public void j34LogsVolleyError() {
+    public void logsVolleyError() {
         new c_2(0).onErrorResponse(new VolleyError("Timeout"));
         assertEquals("Timeouterror loading image ", lastLog("Usabilla"));
     }

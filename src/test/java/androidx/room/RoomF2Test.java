@@ -45,7 +45,7 @@ public class RoomF2Test {
     }
 
     @Test
-    public void j35_sqlRunsOnTheDatabase() {
+    public void sqlRunsOnTheDatabase() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         assertNull(new f_2("CREATE TABLE events (id INTEGER)", 0).apply(new androidx.sqlite.db.a_2(db)));
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "events")); // throws if there is no such table
@@ -53,7 +53,7 @@ public class RoomF2Test {
     }
 
     @Test
-    public void j36_migrationOutcomeGoesOn() {
+    public void migrationOutcomeGoesOn() {
         MarketDataProcessor processor = new MarketDataProcessor();
         assertEquals(false, new f_2(processor, 1).apply(false));
         assertEquals(false, processor.migrated);
@@ -62,7 +62,7 @@ public class RoomF2Test {
     }
 
     @Test
-    public void j37_onePillarPerColourList() {
+    public void onePillarPerColourList() {
         ArrayList<Color> reds = new ArrayList<>(List.of(new Color("Red", "FF0000")));
         ArrayList<Color> blues = new ArrayList<>();
         List<?> pillars = (List<?>) new f_2(new ColorPillarsViewModel(), 2).apply(new Object[]{reds, blues});
@@ -73,7 +73,7 @@ public class RoomF2Test {
     }
 
     @Test
-    public void j38_rowsGroupedById() {
+    public void rowsGroupedById() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE meta (id INTEGER, k TEXT, v TEXT)");
         for (Object[] row : new Object[][]{{1, "a", "x"}, {1, "a", "x"}, {1, "b", "x"}, {2, "a", "y"}}) {
@@ -89,7 +89,7 @@ public class RoomF2Test {
     }
 
     @Test
-    public void j40_annotationMenu() {
+    public void annotationMenu() {
         d_2 screen = new d_2();
         FragmentActivity activity = show(screen);
         UbAnnotationView view = screen.h;
@@ -130,7 +130,7 @@ public class RoomF2Test {
     }
 
     @Test
-    public void j41_handlersKeptUntilRealSourceIsReady() {
+    public void handlersKeptUntilRealSourceIsReady() {
         com.google.firebase.crashlytics.a_2 proxy = new com.google.firebase.crashlytics.a_2();
         f_2 registration = new f_2(proxy, 0);
         a_2 early = new a_2() {};
@@ -145,7 +145,7 @@ public class RoomF2Test {
     }
 
     @Test
-    public void j42_colourClickSelects() {
+    public void colourClickSelects() {
         ColoursFragment fragment = new ColoursFragment();
         Color sky = new Color("Sky", "87CEEB");
         ArrayList<Color> list = new ArrayList<>(List.of(sky));
@@ -156,7 +156,7 @@ public class RoomF2Test {
     }
 
     @Test
-    public void j43_onlyStatus6IsResolved() {
+    public void onlyStatus6IsResolved() {
         Fragment fragment = new Fragment();
         FragmentActivity activity = show(fragment);
         PendingIntent resolution = PendingIntent.getActivity(activity, 0, new Intent("x"), PendingIntent.FLAG_IMMUTABLE);
@@ -169,7 +169,7 @@ public class RoomF2Test {
     }
 
     @Test
-    public void j44_storeListLoaded() {
+    public void storeListLoaded() {
         StoresFragment fragment = new StoresFragment();
         FragmentActivity activity = show(fragment);
         View listButton = activity.findViewById(R.id.fbListBtn);

@@ -29,7 +29,7 @@ public class ColorOrderingTest {
         return ids;
     }
 
-    // J5: family first, then hue steps, then lightness ascending (mode 0) or descending
+    // Family first, then hue steps, then lightness ascending (mode 0) or descending
     @Test
     public void pushedColoursComeBackOrdered() {
         PointerByReference lib = AnColor.create_color_library();
@@ -53,7 +53,6 @@ public class ColorOrderingTest {
         assertEquals(sensation, g.sensation);
     }
 
-    // J6
     @Test
     public void familyAndSensation() {
         assertGroup(ColorFamily.ColorFamily_White, ColorSensation.ColorSensation_Muted, lab(97, 0, 2));
@@ -63,7 +62,6 @@ public class ColorOrderingTest {
         assertGroup(ColorFamily.ColorFamily_Blue, ColorSensation.ColorSensation_Muted, lab(45, -5, -25));
     }
 
-    // J7
     @Test
     public void nameAndVersion() {
         assertEquals("ancolorordering", AnColor.getLibraryName());

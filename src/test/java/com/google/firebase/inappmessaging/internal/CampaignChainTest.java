@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import com.norsazo.WRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-// J39: f_2(streamManager, 3).apply(trigger), subscribed.
+// f_2(streamManager, 3).apply(trigger), subscribed.
 @RunWith(WRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CampaignChainTest {
