@@ -17,11 +17,11 @@ import java.io.IOException
 // Shared callback implementation; kind selects the behaviour where a method has several.
 class c_2(
     @JvmField val kind: Int
-) : androidx.arch.core.util.a_2<Any?, Any?>, io.reactivex.functions.f_2<Any?, Any?>,
-    io.reactivex.functions.b_2<Any?, Any?, Any?>, ActionUtils.ActionListener, com.facebook.internal.l.a_2,
+) : androidx.arch.core.util.a_2<Any?, Any?>, io.reactivex.functions.Function<Any?, Any?>,
+    io.reactivex.functions.BiFunction<Any?, Any?, Any?>, ActionUtils.ActionListener, com.facebook.internal.l.a_2,
     com.google.firebase.platforminfo.f_2.a_2<Context>,
-    com.google.firebase.crashlytics.internal.model.serialization.a_2.a_3<Any?>, io.reactivex.functions.g<Any?>,
-    com.android.volley.l.a_2, io.reactivex.functions.c_2<Any?> {
+    com.google.firebase.crashlytics.internal.model.serialization.a_2.a_3<Any?>, io.reactivex.functions.Predicate<Any?>,
+    com.android.volley.l.a_2, io.reactivex.functions.Consumer<Any?> {
     override fun apply(input: Any?): Any? {
         return when (kind) {
             // Kind 0 unwraps through G0(). Every other kind pairs the list with 0 as the first

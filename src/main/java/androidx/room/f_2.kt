@@ -33,13 +33,25 @@ import com.norsazo.views.fragments.stores.interfaces.StoreListCallback
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.usabilla.sdk.ubform.screenshot.annotation.view.UbAnnotationCanvasView
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.fuseable.FuseToFlowable
+import io.reactivex.internal.operators.maybe.MaybeCreate
+import io.reactivex.internal.operators.maybe.MaybeEmpty
+import io.reactivex.internal.operators.maybe.MaybeFilter
+import io.reactivex.internal.operators.maybe.MaybeFlatten
+import io.reactivex.internal.operators.maybe.MaybeFromCallable
+import io.reactivex.internal.operators.maybe.MaybePeek
+import io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty
+import io.reactivex.internal.operators.maybe.MaybeToFlowable
 import java.io.File
 
 // Shared callback implementation bound to a target; kind selects the behaviour where a method has several.
 class f_2(
     @JvmField val target: Any,
     @JvmField val kind: Int
-) : androidx.arch.core.util.a_2<Any?, Any?>, io.reactivex.functions.f_2<Any?, Any?>,
+) : androidx.arch.core.util.a_2<Any?, Any?>, io.reactivex.functions.Function<Any?, Any?>,
     ColorListAdapter.OnColorClickListener, StoreListCallback, com.google.android.gms.tasks.f_2,
     com.google.android.datatransport.runtime.scheduling.persistence.n.a_2<Any?, Any?>,
     com.google.firebase.crashlytics.internal.breadcrumbs.b_2, Toolbar.f_2 {
@@ -100,32 +112,36 @@ class f_2(
                 val trigger = input as String
                 val cacheClient = streamManager.c
                 val cacheCallable = RepositoryDispatcher(cacheClient, 1)
-                val cacheMaybe = io.reactivex.internal.operators.maybe.k<Any>(cacheCallable)
+                val cacheMaybe = MaybeFromCallable<Any>(cacheCallable)
                 val storageClient = cacheClient.a
                 val parser = com.google.internal.firebase.inappmessaging.v1.sdkserving.e.F()
                 val storageCallable = FragmentViewModelDispatcher(1, storageClient, parser)
-                val storageMaybe = io.reactivex.internal.operators.maybe.k<Any>(storageCallable)
+                val storageMaybe = MaybeFromCallable<Any>(storageCallable)
                 val storageConsumer = ArCallbackDispatcher(cacheClient, 10)
-                val emptyConsumer = io.reactivex.internal.functions.a_2.d
-                val emptyAction = io.reactivex.internal.functions.a_2.c
-                val storagePeek = io.reactivex.internal.operators.maybe.s<Any>(
-                    storageMaybe, storageConsumer, emptyConsumer, emptyAction
+                val emptyConsumer = Functions.emptyConsumer<Any>()
+                val emptyAction = Functions.EMPTY_ACTION
+                val storagePeek = MaybePeek<Any>(
+                    storageMaybe, emptyConsumer, storageConsumer, emptyConsumer,
+                    emptyAction, emptyAction, emptyAction
                 )
-                val cacheOrStorage = io.reactivex.internal.operators.maybe.u<Any>(cacheMaybe, storagePeek)
+                val cacheOrStorage = MaybeSwitchIfEmpty<Any>(cacheMaybe, storagePeek)
                 val cacheFilter = a.a.a.a.b.j.c_2(cacheClient)
-                val filtered = io.reactivex.internal.operators.maybe.g<Any>(cacheOrStorage, cacheFilter)
+                val filtered = MaybeFilter<Any>(cacheOrStorage, cacheFilter)
                 val filteredConsumer = ViewsDispatcher(cacheClient, 12)
-                val filteredPeek = io.reactivex.internal.operators.maybe.s<Any>(
-                    filtered, emptyConsumer, filteredConsumer, emptyAction
+                val filteredPeek = MaybePeek<Any>(
+                    filtered, emptyConsumer, emptyConsumer, filteredConsumer,
+                    emptyAction, emptyAction, emptyAction
                 )
                 val eventConsumer = ArEventDispatcher(17)
-                val eventPeek = io.reactivex.internal.operators.maybe.s<Any>(
-                    filteredPeek, eventConsumer, emptyConsumer, emptyAction
+                val eventPeek = MaybePeek<Any>(
+                    filteredPeek, emptyConsumer, eventConsumer, emptyConsumer,
+                    emptyAction, emptyAction, emptyAction
                 )
                 val resultConsumer = ArResultDispatcher(10)
-                val cachedCampaigns = io.reactivex.internal.operators.maybe.s<Any>(
-                    eventPeek, emptyConsumer, resultConsumer, emptyAction
-                ).g(io.reactivex.internal.operators.maybe.f_2.a)
+                val cachedCampaigns = MaybePeek<Any>(
+                    eventPeek, emptyConsumer, emptyConsumer, resultConsumer,
+                    emptyAction, emptyAction, emptyAction
+                ).onErrorResumeNext(MaybeEmpty.INSTANCE)
                 val stateConsumer = ArStateDispatcher(streamManager, 16)
                 val campaignHandler = com.adyen.checkout.blik.e(streamManager, 12)
                 val triggerHandler = ProductColorDispatcher(1, streamManager, trigger)
@@ -135,27 +151,28 @@ class f_2(
                 )
                 val impressionSource = streamManager.g.a()
                 val impressionConsumer = AppDispatcher(11)
-                val impressions = io.reactivex.internal.operators.maybe.s<Any>(
-                    impressionSource, emptyConsumer, impressionConsumer, emptyAction
-                ).c(com.google.internal.firebase.inappmessaging.v1.sdkserving.b_2.C())
-                    .g(io.reactivex.i_2.d(com.google.internal.firebase.inappmessaging.v1.sdkserving.b_2.C()))
+                val impressions = MaybePeek<Any>(
+                    impressionSource, emptyConsumer, emptyConsumer, impressionConsumer,
+                    emptyAction, emptyAction, emptyAction
+                ).defaultIfEmpty(com.google.internal.firebase.inappmessaging.v1.sdkserving.b_2.C())
+                    .onErrorResumeNext(Maybe.just(com.google.internal.firebase.inappmessaging.v1.sdkserving.b_2.C()))
                 val idTask = streamManager.m.getId()
                 val idExecutor = streamManager.o
                 val idCallable = ProductColorDispatcher(2, idTask, idExecutor)
-                val idMaybe = io.reactivex.internal.operators.maybe.c_2<Any>(idCallable)
+                val idMaybe = MaybeCreate<Any>(idCallable)
                 val tokenTask = streamManager.m.a()
                 val tokenExecutor = streamManager.o
                 val tokenCallable = ProductColorDispatcher(2, tokenTask, tokenExecutor)
-                val installation = io.reactivex.i_2.l(
+                val installation = Maybe.zip(
                     idMaybe,
-                    io.reactivex.internal.operators.maybe.c_2<Any>(tokenCallable),
+                    MaybeCreate<Any>(tokenCallable),
                     androidx.room.e(9)
-                ).f(streamManager.f.a)
+                ).observeOn(streamManager.f.a)
                 val campaignFetcher = MigrationDispatcher(7, streamManager, installation)
                 val testDeviceHelper = streamManager.k
                 // When k.c is set, only the "ON_FOREGROUND" trigger forces the service fetch. When
                 // k.c is clear, k.b alone decides.
-                val result: io.reactivex.e<*>
+                val result: Flowable<*>
                 // Test devices, and fresh installs on a foreground trigger, fetch from the service instead of the cache
                 if (if (testDeviceHelper.c) trigger == "ON_FOREGROUND" else testDeviceHelper.b) {
                     io.grpc.w.v(
@@ -164,26 +181,27 @@ class f_2(
                             streamManager.k.b, streamManager.k.c
                         )
                     )
-                    val withCampaigns = io.reactivex.internal.operators.maybe.j<Any>(impressions, campaignFetcher)
-                    val withFetch = io.reactivex.internal.operators.maybe.j<Any>(withCampaigns, fetchFunction)
-                    // A chain that implements fuseable.b_2 is replaced by its e() result. Any
-                    // other chain is wrapped in maybe.v. The cache branch ends the same way.
-                    result = if ((withFetch as Any) is io.reactivex.internal.fuseable.b_2<*>)
-                        ((withFetch as Any) as io.reactivex.internal.fuseable.b_2<*>).e()
-                    else io.reactivex.internal.operators.maybe.v<Any>(withFetch)
+                    val withCampaigns = MaybeFlatten<Any, Any?>(impressions, campaignFetcher)
+                    val withFetch = MaybeFlatten<Any, Any?>(withCampaigns, fetchFunction)
+                    // A chain that implements FuseToFlowable is replaced by its fuseToFlowable()
+                    // result. Any other chain is wrapped in MaybeToFlowable. The cache branch ends the same way.
+                    result = if ((withFetch as Any) is FuseToFlowable<*>)
+                        ((withFetch as Any) as FuseToFlowable<*>).fuseToFlowable()
+                    else MaybeToFlowable<Any>(withFetch)
                 } else {
                     io.grpc.w.u("Attempting to fetch campaigns using cache")
-                    val withCampaigns = io.reactivex.internal.operators.maybe.j<Any>(impressions, campaignFetcher)
-                    val fetchedPeek = io.reactivex.internal.operators.maybe.s<Any>(
-                        withCampaigns, stateConsumer, emptyConsumer, emptyAction
+                    val withCampaigns = MaybeFlatten<Any, Any?>(impressions, campaignFetcher)
+                    val fetchedPeek = MaybePeek<Any>(
+                        withCampaigns, emptyConsumer, stateConsumer, emptyConsumer,
+                        emptyAction, emptyAction, emptyAction
                     )
                     // This branch differs from the forced one in two ways: cachedCampaigns is
                     // tried first, and stateConsumer also sees the fetched result.
-                    val cacheOrFetch = io.reactivex.internal.operators.maybe.u<Any>(cachedCampaigns, fetchedPeek)
-                    val withFetch = io.reactivex.internal.operators.maybe.j<Any>(cacheOrFetch, fetchFunction)
-                    result = if ((withFetch as Any) is io.reactivex.internal.fuseable.b_2<*>)
-                        ((withFetch as Any) as io.reactivex.internal.fuseable.b_2<*>).e()
-                    else io.reactivex.internal.operators.maybe.v<Any>(withFetch)
+                    val cacheOrFetch = MaybeSwitchIfEmpty<Any>(cachedCampaigns, fetchedPeek)
+                    val withFetch = MaybeFlatten<Any, Any?>(cacheOrFetch, fetchFunction)
+                    result = if ((withFetch as Any) is FuseToFlowable<*>)
+                        ((withFetch as Any) as FuseToFlowable<*>).fuseToFlowable()
+                    else MaybeToFlowable<Any>(withFetch)
                 }
                 result
             }

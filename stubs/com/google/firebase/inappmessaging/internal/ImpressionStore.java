@@ -9,7 +9,7 @@ import java.util.List;
 public class ImpressionStore {
     public final List<String> b = new ArrayList<>();
 
-    public Maybe<b_2> a() {
-        return Maybe.fromCallable(() -> new b_2(new ArrayList<>(b)));
+    public Maybe<Object> a() {
+        return Maybe.<Object>fromCallable(() -> new b_2(new ArrayList<>(b)));
     }
 }

@@ -14,8 +14,8 @@ class ProductsDispatcher(
     @JvmField val campaignHandler: Predicate<Any>,
     @JvmField val triggerHandler: Predicate<Any>,
     @JvmField val resultHandler: Function<Any, MaybeSource<Any>>
-) : Function<Any, Any> {
-    override fun apply(response: Any): Any =
+) : Function<Any, MaybeSource<*>> {
+    override fun apply(response: Any): MaybeSource<*> =
         Flowable.fromIterable((response as e).a).filter(campaignHandler).filter(triggerHandler).toList()
             .flatMapMaybe(resultHandler)
 }
