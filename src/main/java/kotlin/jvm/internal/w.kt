@@ -23,7 +23,7 @@ import java.security.NoSuchAlgorithmException
 import java.util.Objects
 import java.util.UUID
 import javax.net.ssl.HttpsURLConnection
-import kotlinx.coroutines.i0
+import kotlinx.coroutines.Deferred
 import okhttp3.d0
 import org.json.JSONException
 import org.json.JSONObject
@@ -68,13 +68,13 @@ open class w : j3, retrofit2.f {
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun toListenableFuture(deferred: i0): androidx.concurrent.futures.d<Any?> {
+        fun toListenableFuture(deferred: Deferred<*>): androidx.concurrent.futures.d<Any?> {
             val completer = androidx.concurrent.futures.b<Any?>()
             val future = androidx.concurrent.futures.d<Any?>(completer)
             completer.b = future
             completer.a = androidx.privacysandbox.ads.adservices.java.internal.a::class.java
             try {
-                deferred.v0(androidx.privacysandbox.ads.adservices.java.internal.b(completer, deferred))
+                deferred.invokeOnCompletion(androidx.privacysandbox.ads.adservices.java.internal.b(completer, deferred))
                 completer.a = "Deferred.asListenableFuture"
             } catch (e: Exception) {
                 completer.b.w(e)

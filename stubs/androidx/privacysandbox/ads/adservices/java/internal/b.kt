@@ -2,14 +2,14 @@
 package androidx.privacysandbox.ads.adservices.java.internal
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.i0
+import kotlinx.coroutines.Deferred
 import java.util.concurrent.CancellationException
 
-class b(private val completer: androidx.concurrent.futures.b<Any?>, private val deferred: i0) : (Throwable?) -> Unit {
+class b(private val completer: androidx.concurrent.futures.b<Any?>, private val deferred: Deferred<*>) : (Throwable?) -> Unit {
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun invoke(cause: Throwable?) {
         when (cause) {
-            null -> completer.b.complete(deferred.a.getCompleted())
+            null -> completer.b.complete(deferred.getCompleted())
             is CancellationException -> completer.b.cancel(false)
             else -> completer.b.w(cause)
         }
