@@ -25,7 +25,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.s;
-import okhttp3.d0;
+import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class WTest {
 
     @Test
     public void bodyTextAndMeasurementFlag() {
-        assertEquals("hello", new w().b(new d0("hello")));
+        assertEquals("hello", new w().convert(ResponseBody.create(null, "hello")));
         Object flags = mb.b.get();
         mb.b.set(new lb(true));
         assertEquals(true, new w().zza());

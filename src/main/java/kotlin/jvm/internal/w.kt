@@ -24,14 +24,14 @@ import java.util.Objects
 import java.util.UUID
 import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.Deferred
-import okhttp3.d0
+import okhttp3.ResponseBody
 import org.json.JSONException
 import org.json.JSONObject
 
-open class w : j3, retrofit2.f {
+open class w : j3, retrofit2.Converter<ResponseBody, Any?> {
 
-    override fun b(value: Any?): Any? {
-        return (value as d0).string()
+    override fun convert(value: ResponseBody): Any? {
+        return value.string()
     }
 
     override fun zza(): Any? {
