@@ -56,8 +56,7 @@ class g(
             }
             else -> {
                 val tracker = target as com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.a_2
-                val staticValue = com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.b_2.c
-                for (item in tracker.b as ArrayList<com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.a_2.a_3>) {
+                for (item in tracker.b) {
                     item.b()
                 }
             }

@@ -7,9 +7,7 @@ import android.util.Log
 import android.util.Pair
 import com.norsazo.datamigrators.MarketDataProcessor
 import com.norsazo.utils.ActionUtils
-import com.norsazo.views.fragments.shoppingcart.ShoppingCartFragment
 import com.norsazo.views.fragments.stores.utils.StoreEvents
-import com.norsazo.views.fragments.userprofile.UserProfileFragment
 import com.android.volley.VolleyError
 import com.usabilla.sdk.ubform.Logger
 import java.io.IOException
@@ -94,8 +92,6 @@ class c_2(
             }
             10 -> {
                 p0 as Throwable
-                val tag = ShoppingCartFragment.TAG
-                p0.message
             }
             else -> {
                 p0 as Throwable
@@ -111,12 +107,11 @@ class c_2(
 
     override fun test(t: Any?): Boolean {
         // The cast to non-null Boolean means a null input throws instead of returning a value.
-        return !((t as Boolean))
+        return !(t as Boolean)
     }
 
     override fun d(enabled: Boolean) {
         if (enabled) {
-            val dataFilter = com.facebook.appevents.restrictivedatafilter.a_2.a
             // The body runs only when this check on the class returns false. Any Throwable goes to
             // crashshield.a_2.a with the class instead of propagating.
             if (!com.facebook.internal.instrument.crashshield.a_2.b(com.facebook.appevents.restrictivedatafilter.a_2::class.java)) {
@@ -135,7 +130,6 @@ class c_2(
     }
 
     override fun onAction() {
-        val requestCode = UserProfileFragment.REQUEST_CODE
     }
 
     /**
@@ -143,11 +137,9 @@ class c_2(
      * applicationInfo is null.
      */
     override fun b(context: Context): String? {
-        var applicationInfo: ApplicationInfo? = context.applicationInfo
-        var str = 0
+        val applicationInfo: ApplicationInfo? = context.applicationInfo
         if (applicationInfo != null) {
-            str = applicationInfo.minSdkVersion
-            return str.toString()
+            return applicationInfo.minSdkVersion.toString()
         }
         return ""
     }

@@ -210,7 +210,6 @@ class f_2(
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
         val fragment = target as com.usabilla.sdk.ubform.screenshot.annotation.d_2
-        val staticValue = com.usabilla.sdk.ubform.screenshot.annotation.d_2.n
         val itemId = item.itemId
         val z: Boolean
         // Only the done action returns true. Confirm and undo do their work but still return

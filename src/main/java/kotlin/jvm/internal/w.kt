@@ -20,7 +20,6 @@ import java.net.SocketTimeoutException
 import java.net.URL
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
-import java.util.Objects
 import java.util.UUID
 import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.Deferred
@@ -35,7 +34,6 @@ open class w : j3, retrofit2.Converter<ResponseBody, Any?> {
     }
 
     override fun zza(): Any? {
-        val list = com.google.android.gms.measurement.internal.d0.a
         return (mb.b.get() as lb).zzc()
     }
 
@@ -89,13 +87,11 @@ open class w : j3, retrofit2.Converter<ResponseBody, Any?> {
             if (frequency == null) {
                 return 0L
             }
-            var intervalSeconds: Long = 0
-            val factor: Long
             val interval: Int = if (frequency.has("interval")) {
                 frequency.getInt("interval")
             } else 0
             val unit: String? = k.b("unit", frequency)
-            factor = if (unit == "months") {
+            val factor = if (unit == "months") {
                 60 * 60 * 24 * 30.toLong()
             } else if (unit == "weeks") {
                 60 * 60 * 24 * 7.toLong()
@@ -107,8 +103,7 @@ open class w : j3, retrofit2.Converter<ResponseBody, Any?> {
             // For example, interval 2 with unit "weeks" gives 2 * 604800 = 1209600 seconds. A
             // missing or unknown unit counts as days, months are 30 days and years 365 days, and a
             // missing interval gives 0.
-            intervalSeconds = interval * factor
-            return intervalSeconds
+            return interval * factor
         }
 
         @JvmStatic
@@ -147,7 +142,6 @@ open class w : j3, retrofit2.Converter<ResponseBody, Any?> {
             if (marketo != null && marketoLead != null)
             {
                 setLeadCustomFields(marketoLead!!, userInfo, email)
-                Objects.toString(marketoLead)
                 marketo?.associateLead(marketoLead)
             }
         }
@@ -223,7 +217,6 @@ open class w : j3, retrofit2.Converter<ResponseBody, Any?> {
                 // carries them.
                 marketoLead?.setCustomField("mobileOptIn", mobileOptIn)
                 setLeadCustomFields(marketoLead!!, userInfo, email)
-                Objects.toString(marketoLead)
                 marketo?.associateLead(marketoLead)
             }
         }

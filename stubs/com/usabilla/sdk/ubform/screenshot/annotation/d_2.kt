@@ -16,8 +16,6 @@ import java.io.File
 import java.io.FileOutputStream
 
 class d_2 : Fragment() {
-    companion object n
-
     @JvmField
     val l = UbAnnotationPresenter()
     lateinit var h: UbAnnotationView
