@@ -1,8 +1,7 @@
 package com.norsazo.ar.adapters;
 
-import a.a.a.a.b.d.a.c_2;
-
 import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -77,23 +76,23 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorViewHol
         // Every type inflates the same layout, and only the margins differ. Margins set here
         // persist because RecyclerView reuses holders only within the same view type.
         if (viewType == VIEW_TYPE_ITEM) {
-            View v = c_2.b(viewgroup, R.layout.item_menu_visualizer, viewgroup, false);
+            View v = LayoutInflater.from(viewgroup.getContext()).inflate(R.layout.item_menu_visualizer, viewgroup, false);
             return new ColorViewHolder(v);
         } else if (viewType == VIEW_TYPE_PADDING_EXP) {
-            View v = c_2.b(viewgroup, R.layout.item_menu_visualizer, viewgroup, false);
+            View v = LayoutInflater.from(viewgroup.getContext()).inflate(R.layout.item_menu_visualizer, viewgroup, false);
             ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) v.getLayoutParams();
             // Fixed start margin of 20 pixels.
             layoutParams.setMarginStart(20);
             v.setLayoutParams(layoutParams);
             return new ColorViewHolder(v);
         } else if (viewType == VIEW_TYPE_PADDING_START) {
-            View v = c_2.b(viewgroup, R.layout.item_menu_visualizer, viewgroup, false);
+            View v = LayoutInflater.from(viewgroup.getContext()).inflate(R.layout.item_menu_visualizer, viewgroup, false);
             ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) v.getLayoutParams();
             layoutParams.setMarginStart(paddingWidthColors);
             v.setLayoutParams(layoutParams);
             return new ColorViewHolder(v);
         } else {
-            View v = c_2.b(viewgroup, R.layout.item_menu_visualizer, viewgroup, false);
+            View v = LayoutInflater.from(viewgroup.getContext()).inflate(R.layout.item_menu_visualizer, viewgroup, false);
             ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) v.getLayoutParams();
             layoutParams.setMarginEnd(paddingWidthColors);
             v.setLayoutParams(layoutParams);
