@@ -10,7 +10,7 @@ import com.norsazo.DataBinderMapperImpl;
 
 public abstract class ViewDataBinding {
     /** The binding that includes this one; rebind requests go to it. */
-    public ViewDataBinding r;
+    public ViewDataBinding mContainingBinding;
     private final View root;
 
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
@@ -24,17 +24,17 @@ public abstract class ViewDataBinding {
     public abstract void invalidateAll();
 
     /** Executes the pending bindings. */
-    public void n() {
+    public void executePendingBindings() {
         if (hasPendingBindings()) {
             executeBindings();
         }
     }
 
     protected void requestRebind() {
-        if (r != null) {
-            r.requestRebind();
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
         } else {
-            root.post(this::n);
+            root.post(this::executePendingBindings);
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class ViewDataBinding {
             layoutIds = new int[count][];
         }
 
-        public void a(int parentSlot, int[] slots, int[] layoutIds, String[] names) {
+        public void setIncludes(int parentSlot, String[] names, int[] slots, int[] layoutIds) {
             this.names[parentSlot] = names;
             this.slots[parentSlot] = slots;
             this.layoutIds[parentSlot] = layoutIds;

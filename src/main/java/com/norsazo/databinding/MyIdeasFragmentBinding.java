@@ -55,11 +55,11 @@ public final class MyIdeasFragmentBinding extends MyIdeasBindingBase {
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding binding = newsLetterLayout;
         if (binding != null) {
-            binding.r = this;
+            binding.mContainingBinding = this;
         }
         ViewDataBinding binding2 = toolbarLayout;
         if (binding2 != null) {
-            binding2.r = this;
+            binding2.mContainingBinding = this;
         }
         view.setTag(com.norsazo.cooper.id.dulux.R.id.dataBinding, this);
         invalidateAll();
@@ -72,8 +72,8 @@ public final class MyIdeasFragmentBinding extends MyIdeasBindingBase {
             // released, so this monitor is not held while they run.
             this.dirtyFlags = 0;
         }
-        toolbarLayout.n();
-        newsLetterLayout.n();
+        toolbarLayout.executePendingBindings();
+        newsLetterLayout.executePendingBindings();
     }
 
     @Override
@@ -111,8 +111,8 @@ public final class MyIdeasFragmentBinding extends MyIdeasBindingBase {
         // Slots 3 and 4 named here are absent from viewIdMap; the constructor casts them to
         // ToolbarWithBackButtonBinding and NewsLetterLayoutBinding, so both places must change
         // together.
-        includedLayouts.a(0, new int[]{3}, new int[]{com.norsazo.cooper.id.dulux.R.layout.toolbar_with_back_button}, new String[]{"toolbar_with_back_button"});
-        includedLayouts.a(1, new int[]{4}, new int[]{com.norsazo.cooper.id.dulux.R.layout.news_letter_layout}, new String[]{"news_letter_layout"});
+        includedLayouts.setIncludes(0, new String[]{"toolbar_with_back_button"}, new int[]{3}, new int[]{com.norsazo.cooper.id.dulux.R.layout.toolbar_with_back_button});
+        includedLayouts.setIncludes(1, new String[]{"news_letter_layout"}, new int[]{4}, new int[]{com.norsazo.cooper.id.dulux.R.layout.news_letter_layout});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(com.norsazo.cooper.id.dulux.R.id.layout_no_project, 2);
         viewIdMap.put(com.norsazo.cooper.id.dulux.R.id.ideas_search_et, 5);

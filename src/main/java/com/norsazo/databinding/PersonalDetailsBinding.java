@@ -45,7 +45,7 @@ public final class PersonalDetailsBinding extends PersonalDetailsBindingBase {
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding binding = this.personalDetailsCard;
         if (binding != null) {
-            binding.r = this;
+            binding.mContainingBinding = this;
         }
         view.setTag(com.norsazo.cooper.id.dulux.R.id.dataBinding, this);
         invalidateAll();
@@ -58,7 +58,7 @@ public final class PersonalDetailsBinding extends PersonalDetailsBindingBase {
             // monitor is not held meanwhile.
             this.dirtyFlags = 0;
         }
-        personalDetailsCard.n();
+        personalDetailsCard.executePendingBindings();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class PersonalDetailsBinding extends PersonalDetailsBindingBase {
     }
     static {
         includedLayouts = new ViewDataBinding.IncludedLayouts(9);
-        includedLayouts.a(0, new int[]{1}, new int[]{com.norsazo.cooper.id.dulux.R.layout.personal_details_card}, new String[]{"personal_details_card"});
+        includedLayouts.setIncludes(0, new String[]{"personal_details_card"}, new int[]{1}, new int[]{com.norsazo.cooper.id.dulux.R.layout.personal_details_card});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(com.norsazo.cooper.id.dulux.R.id.my_account_text_view, 2);
         viewIdMap.put(com.norsazo.cooper.id.dulux.R.id.user_image_view, 3);

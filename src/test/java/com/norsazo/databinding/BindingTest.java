@@ -35,7 +35,7 @@ public class BindingTest {
         assertEquals(R.id.dialog_message_text, b.dialogMessageText.getId());
         assertSame(b, root.getTag(R.id.dataBinding));
         assertTrue(b.hasPendingBindings());
-        b.n();
+        b.executePendingBindings();
         assertFalse(b.hasPendingBindings());
     }
 
@@ -77,14 +77,14 @@ public class BindingTest {
         // The newsletter is included in the untagged container of slot 1.
         assertSame(b.newsLetterContainer, b.newsLetterLayout.newsLetterTitle.getParent().getParent());
         assertNull(b.newsLetterContainer.getTag());
-        assertSame(b, b.toolbarLayout.r);
-        assertSame(b, b.newsLetterLayout.r);
+        assertSame(b, b.toolbarLayout.mContainingBinding);
+        assertSame(b, b.newsLetterLayout.mContainingBinding);
 
-        b.n();
+        b.executePendingBindings();
         assertFalse(b.toolbarLayout.hasPendingBindings() || b.newsLetterLayout.hasPendingBindings());
         b.newsLetterLayout.invalidateAll();
         assertTrue(b.hasPendingBindings());
-        b.n();
+        b.executePendingBindings();
         assertFalse(b.newsLetterLayout.hasPendingBindings());
         b.invalidateAll();
         assertTrue(b.toolbarLayout.hasPendingBindings() && b.newsLetterLayout.hasPendingBindings());
@@ -106,14 +106,14 @@ public class BindingTest {
         assertEquals(R.id.tv_delete_account, b.tvDeleteAccount.getId());
         assertEquals(com.adyen.threeds2.R.id.progressBar, b.progressBar.getId());
         assertEquals(R.id.email_edit_text, b.personalDetailsCard.emailEditText.getId());
-        assertSame(b, b.personalDetailsCard.r);
+        assertSame(b, b.personalDetailsCard.mContainingBinding);
 
-        b.n();
+        b.executePendingBindings();
         assertFalse(b.personalDetailsCard.hasPendingBindings());
         b.personalDetailsCard.invalidateAll();
         assertTrue(b.hasPendingBindings());
         b.invalidateAll();
-        b.n();
+        b.executePendingBindings();
         assertFalse(b.personalDetailsCard.hasPendingBindings());
     }
 }
